@@ -30,7 +30,7 @@ public class UsefulEmeraldAxeItem extends EmeraldfunctionsModElements.ModElement
 	public void initElements() {
 		// The supplier defers building the axe until registration calls it. The tier is a fresh
 		// anonymous object, so its values are not shared with any other tool.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -52,7 +52,7 @@ public class UsefulEmeraldAxeItem extends EmeraldfunctionsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196561_aQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196561_aQ, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("useful_emerald_axe"));

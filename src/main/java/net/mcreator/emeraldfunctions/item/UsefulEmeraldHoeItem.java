@@ -30,7 +30,7 @@ public class UsefulEmeraldHoeItem extends EmeraldfunctionsModElements.ModElement
 	public void initElements() {
 		// The supplier defers construction. Unlike the other tools, this constructor takes a
 		// single float after the tier.
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -52,7 +52,7 @@ public class UsefulEmeraldHoeItem extends EmeraldfunctionsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("useful_emerald_hoe"));

@@ -30,7 +30,7 @@ public class UsefulEmeraldPickaxeItem extends EmeraldfunctionsModElements.ModEle
 	public void initElements() {
 		// The supplier defers construction. The argument after the tier is the int 1, where the
 		// axe and shovel pass the float 1f.
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -52,7 +52,7 @@ public class UsefulEmeraldPickaxeItem extends EmeraldfunctionsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("useful_emerald_pickaxe"));

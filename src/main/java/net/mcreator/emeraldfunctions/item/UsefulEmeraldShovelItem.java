@@ -30,7 +30,7 @@ public class UsefulEmeraldShovelItem extends EmeraldfunctionsModElements.ModElem
 	public void initElements() {
 		// These tier values match the axe's exactly, but they live in a separate object. Editing
 		// one leaves the other unchanged.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -52,7 +52,7 @@ public class UsefulEmeraldShovelItem extends EmeraldfunctionsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196561_aQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196561_aQ, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("useful_emerald_shovel"));

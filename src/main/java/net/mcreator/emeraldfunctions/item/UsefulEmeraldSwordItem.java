@@ -30,7 +30,7 @@ public class UsefulEmeraldSwordItem extends EmeraldfunctionsModElements.ModEleme
 	public void initElements() {
 		// The tier differs from the axe's only in its third value, 7f instead of 0f. The sword is
 		// also placed in a different item group from the other tools.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -52,7 +52,7 @@ public class UsefulEmeraldSwordItem extends EmeraldfunctionsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("useful_emerald_sword"));
